@@ -72,11 +72,8 @@ public class a {
      */
     public static void a(byte[] defaults) {
         if (values.length < defaults.length) {
-            byte[] merged = new byte[defaults.length];
-            System.arraycopy(values, 0, merged, 0, values.length);
-            System.arraycopy(defaults, values.length, merged, values.length,
-                    defaults.length - values.length);
-            values = merged;
+            System.arraycopy(values, 0, defaults, 0, values.length);
+            values = defaults;
         }
     }
 
