@@ -68,7 +68,7 @@ public class a {
 
     /**
      * Takes from defaults each value that no earlier run saved, the positions at or past
-     * values.length. Saved values stay as they are.
+     * values.length. Saved values stay as they are. When defaults is longer, it becomes values.
      */
     public static void a(byte[] defaults) {
         if (values.length < defaults.length) {
