@@ -237,7 +237,9 @@ public class WebClient extends MIDlet {
                 // A negative result from this check asks the platform to end the MIDlet through
                 // notifyDestroyed.
                 if (settings.a(am.m, 5) < 0) {
+                    destroyApp(true);
                     notifyDestroyed();
+                    return;
                 }
 
                 mainView = new ah(this);
