@@ -227,11 +227,7 @@ public class WebClient extends MIDlet {
                 a.g();
                 a.f();
                 a.a_30();
-                // This local flag shadows the field of the same name, so the field can only be
-                // written through this.flag. It is false when passed to a.b, then reused to hold
-                // the result of a.a(o.d_10).
-                boolean flag = false;
-                a.b(flag);
+                a.b(false);
                 a.a(a.a(settings));
 
                 // A negative result from this check asks the platform to end the MIDlet through
@@ -245,7 +241,7 @@ public class WebClient extends MIDlet {
                 mainView = new ah(this);
                 // One value is shared by mainView.a_12, the field flag and settings.a(flag).
                 // Changing how it is computed changes all three consumers together.
-                flag = a.a(o.d_10);
+                boolean flag = a.a(o.d_10);
                 mainView.a_12 = flag;
                 this.flag = flag;
                 // mainView becomes the current screen before mainView.a(1) and the settings calls
