@@ -27,7 +27,7 @@ public class WebClient extends MIDlet {
     /**
      * Mirrors the value computed during setup and handed to mainView.a_12.
      */
-    public boolean flag = false;
+    public boolean fullScreen = false;
 
     /**
      * Static and assigned during the first startApp. It also serves as the fallback screen
@@ -239,18 +239,19 @@ public class WebClient extends MIDlet {
                 }
 
                 mainView = new ah(this);
-                // One value is shared by mainView.a_12, the field flag and settings.a(flag).
-                // Changing how it is computed changes all three consumers together.
-                boolean flag = a.a(o.d_10);
-                mainView.a_12 = flag;
-                this.flag = flag;
+                // One value is shared by mainView.a_12, the field fullScreen and
+                // settings.a(fullScreen). Changing how it is computed changes all three consumers
+                // together.
+                boolean fullScreen = a.a(o.d_10);
+                mainView.a_12 = fullScreen;
+                this.fullScreen = fullScreen;
                 // mainView becomes the current screen before mainView.a(1) and the settings calls
                 // run.
                 display.setCurrent(mainView);
                 mainView.a(1);
 
                 settings.a();
-                settings.a(flag);
+                settings.a(fullScreen);
                 // Returning here still runs the finally block, so settings.B() runs on both the
                 // success and the failure path.
                 return;

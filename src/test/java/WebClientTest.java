@@ -88,7 +88,7 @@ public class WebClientTest {
         WebClient midlet = start();
         shows(midlet, midlet.mainView);
         assertEquals(1, midlet.mainView.b_4);
-        assertFalse(midlet.flag);
+        assertFalse(midlet.fullScreen);
         assertFalse(midlet.mainView.a_12);
     }
 
@@ -158,7 +158,7 @@ public class WebClientTest {
         WebClient next = start();
         shows(next, next.mainView);
         assertTrue(next.mainView.a_12);
-        assertTrue(next.flag);
+        assertTrue(next.fullScreen);
         assertEquals(1, row(o.d_10).getSelectedIndex());
         assertEquals(0, row(am.m).getSelectedIndex());
     }
