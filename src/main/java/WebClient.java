@@ -255,7 +255,7 @@ public class WebClient extends MIDlet {
                 // Returning here still runs the finally block, so settings.B() runs on both the
                 // success and the failure path.
                 return;
-            } catch (Throwable _ex) {
+            } catch (Throwable e) {
                 // Catches Throwable, not just Exception, so Errors raised during setup also end
                 // with settings shown instead of mainView.
                 display.setCurrent(settings);
