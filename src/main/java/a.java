@@ -48,10 +48,10 @@ public class a {
     }
 
     /**
-     * Sets changed to flag.
+     * Sets whether the values changed.
      */
-    public static void b(boolean flag) {
-        changed = flag;
+    public static void b(boolean changed) {
+        a.changed = changed;
     }
 
     /**

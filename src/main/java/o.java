@@ -62,10 +62,10 @@ public class o extends Form implements CommandListener, ItemStateListener {
     }
 
     /**
-     * Selects on (flag true) or off in the full screen row.
+     * Selects on or off in the full screen row.
      */
-    public void a(boolean flag) {
-        ((ChoiceGroup) get(d_10)).setSelectedIndex(flag ? 1 : 0, true);
+    public void a(boolean on) {
+        ((ChoiceGroup) get(d_10)).setSelectedIndex(on ? 1 : 0, true);
     }
 
     /**
