@@ -22,7 +22,7 @@ import org.microemu.app.Headless;
 import org.microemu.device.ui.CommandUI;
 
 /**
- * The MIDlet's jobs, run in MicroEmulator and driven as the host drives them.
+ * What the MIDlet does, run in MicroEmulator and driven as the host drives it.
  */
 public class WebClientTest {
 
